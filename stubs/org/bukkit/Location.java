@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit server's API.
+package org.bukkit;
+
+public record Location(World world) {}
