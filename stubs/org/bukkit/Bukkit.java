@@ -26,7 +26,7 @@ public class Bukkit {
 		Scanner chat = new Scanner(System.in);
 		while (chat.hasNextLine()) {
 			String[] words = chat.nextLine().split(" ");
-			String label = words[0].substring(1);
+			String label = words[0].replaceFirst("^/", "");
 			plugin.onCommand(player, new Command(label), label, Arrays.copyOfRange(words, 1, words.length));
 		}
 		plugin.onDisable();
