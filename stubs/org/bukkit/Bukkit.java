@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server's API, worlds kept in memory; main() is the start the README names.
+// Stand-in for the Bukkit server's API; main() is the start.
 package org.bukkit;
 
 import java.util.*;
@@ -18,16 +18,15 @@ public class Bukkit {
 	}
 
 	public static void main(String[] permissions) throws Exception {
-		Properties description = new Properties(); // reads plugin.yml's "key: value" lines
+		Properties description = new Properties();
 		description.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getConstructor().newInstance();
 		plugin.onEnable();
-		Player player = new Player(List.of(permissions));
 		Scanner chat = new Scanner(System.in);
 		while (chat.hasNextLine()) {
 			String[] words = chat.nextLine().split(" ");
 			String label = words[0].replaceFirst("^/", "");
-			plugin.onCommand(player, new Command(label), label, Arrays.copyOfRange(words, 1, words.length));
+			plugin.onCommand(words[0].startsWith("/") ? new Player(List.of(permissions)) : System.out::println, new Command(label), label, Arrays.copyOfRange(words, 1, words.length));
 		}
 		plugin.onDisable();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server's API: it makes no terrain, so it keeps only the world's name.
+// Stand-in for the Bukkit server's API.
 package org.bukkit;
 
 public record WorldCreator(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server's API: a player who prints what reaches them.
+// Stand-in for the Bukkit server's API.
 package org.bukkit.entity;
 
 import java.util.List;

@@ -23,6 +23,7 @@ public class main extends JavaPlugin{
 	}
 
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+	if (!(sender instanceof Player)) return true;
 	Player p =(Player)sender;
 		if (cmd.getName().equalsIgnoreCase("Multiv")){
 if (p.hasPermission("Multiv.world")){
@@ -59,8 +60,11 @@ if (p.hasPermission("Multiv.world")){
 						if (args[0].equalsIgnoreCase("copy")) { 
 							String worldname =  args[1];
 							p.sendMessage(prefix + "world wird Copiert!");
-							Bukkit.createWorld(WorldCreator.name(worldname).copy(Bukkit.getWorld(worldname)));
+							if(Bukkit.getWorld(worldname)!=null) {
+							Bukkit.createWorld(WorldCreator.name(worldname + "_copy").copy(Bukkit.getWorld(worldname)));
 		        		p.sendMessage(prefix + "world " + worldname +" Copiert!");
+							}else
+					p.sendMessage(prefix + "Diese World gibt es nicht! "+worldname);
 				}
 				
 	}
