@@ -60,8 +60,9 @@ if (p.hasPermission("Multiv.world")){
 						if (args[0].equalsIgnoreCase("copy")) { 
 							String worldname =  args[1];
 							p.sendMessage(prefix + "world wird Copiert!");
-							if(Bukkit.getWorld(worldname)!=null) {
-							Bukkit.createWorld(WorldCreator.name(worldname + "_copy").copy(Bukkit.getWorld(worldname)));
+							World w = Bukkit.getWorld(worldname);
+							if(w!=null) {
+							Bukkit.createWorld(WorldCreator.name(worldname + "_copy").copy(w));
 		        		p.sendMessage(prefix + "world " + worldname +" Copiert!");
 							}else
 					p.sendMessage(prefix + "Diese World gibt es nicht! "+worldname);
